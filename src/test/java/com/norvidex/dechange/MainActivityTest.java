@@ -30,7 +30,7 @@ public class MainActivityTest {
     private final WebView web = b.webView;
     private final WebViewClient client = shadowOf(web).getWebViewClient();
 
-    private void fail(boolean mainFrame) {
+    private void failLoad(boolean mainFrame) {
         // The client asks only isForMainFrame of the request.
         client.onReceivedError(web, (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> mainFrame), null);
@@ -48,15 +48,15 @@ public class MainActivityTest {
 
     @Test
     public void onlyMainFrameErrorShowsOfflinePanel() {
-        fail(false);
+        failLoad(false);
         assertEquals(View.GONE, b.offlinePanel.getVisibility());
-        fail(true);
+        failLoad(true);
         assertEquals(View.VISIBLE, b.offlinePanel.getVisibility());
     }
 
     @Test
     public void retryHidesPanelAndReloads() {
-        fail(true);
+        failLoad(true);
         b.retryButton.performClick();
         assertEquals(View.GONE, b.offlinePanel.getVisibility());
         assertEquals(1, shadowOf(web).getReloadInvocations());
